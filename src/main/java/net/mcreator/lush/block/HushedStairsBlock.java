@@ -1,0 +1,14 @@
+package net.mcreator.lush.block;
+
+import net.mcreator.lush.init.LushModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+/**
+ * Hushed stairs, shaped on the hushed planks.
+ */
+public class HushedStairsBlock extends StairBlock {
+	public HushedStairsBlock(Properties properties) {
+		super(LushModBlocks.HUSHED_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.dispenser;
+
+public record BoatDispenseItemBehavior(Object type) {}
