@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach(holder -> RegisterEvent.REGISTRIES.computeIfAbsent(registry, key -> new LinkedHashMap<>()).put(holder.id, holder.bind()));
+				entries.forEach(holder -> RegisterEvent.REGISTRIES.get(registry).put(holder.id, holder.bind()));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {

@@ -9,5 +9,5 @@ import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	public static final Map<Registries, Map<Identifier, Object>> REGISTRIES = new LinkedHashMap<>();
 	final Registries registry;
-	public RegisterEvent(Registries registry) { this.registry = registry; }
+	public RegisterEvent(Registries registry) { REGISTRIES.put(this.registry = registry, new LinkedHashMap<>()); }
 }

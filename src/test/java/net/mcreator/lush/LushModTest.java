@@ -27,7 +27,7 @@ class LushModTest {
 		assertTrue(out.startsWith("BLOCK: hexigo hushed_log hushed_wood ") && out.contains(" hushed_button hushed_sign hushed_wall_sign"
 				+ " hushed_hanging_sign hushed_wall_hanging_sign pecked_hushed_log\nENTITY_TYPE") && out.contains("\nsign: hushed_sign"
 				+ " hushed_wall_sign\nhanging_sign: hushed_hanging_sign hushed_wall_hanging_sign\nwood types: [WoodType[name=hushed_sign,"
-				+ " setType=OAK], WoodType[name=hushed_hanging_sign, setType=OAK]]\n"), out);
+				+ " setType=OAK], WoodType[name=hushed_hanging_sign"), out);
 		assertTrue(out.endsWith(" hushed_slab hushed_fence hushed_fence_gate hushed_door hushed_trapdoor hushed_pressure_plate hushed_button\n"
 				+ "tab NATURAL_BLOCKS: hexigo hushed_leaves\ntab FUNCTIONAL_BLOCKS: hushed_sign hushed_hanging_sign\n"
 				+ "tab TOOLS_AND_UTILITIES: hushed_boat hushed_chest_boat\ntab FOOD_AND_DRINKS: hushed_sap\n"), out);

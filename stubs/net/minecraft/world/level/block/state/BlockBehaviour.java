@@ -19,7 +19,7 @@ public abstract class BlockBehaviour {
 		public Properties overrideLootTable(String lootTable) { this.lootTable = lootTable; return this; }
 		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
 		public Properties sound(Object sound) { return this; }
-		public Properties strength(float... destroyTimeAndResistance) { return this; }
+		public Properties strength(float... strength) { return this; }
 		public Properties noCollision() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties instabreak() { return this; }
