@@ -1,4 +1,4 @@
-// Stand-in for the game's start: runs the mod found beside META-INF/neoforge.mods.toml.
+// Stand-in for the game's start.
 package net.neoforged.fml;
 
 import java.nio.file.*;

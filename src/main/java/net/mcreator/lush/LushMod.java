@@ -10,7 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The mod, constructed by NeoForge with the mod event bus.
+ * Constructed by NeoForge with the mod event bus.
  */
 @Mod("lush")
 public class LushMod {

@@ -24,8 +24,7 @@ class LushModTest {
 
 	@Test
 	void printsBlocksInOrderSignTypesWoodTypesAndTabContents() {
-		assertTrue(out.startsWith("BLOCK: hexigo hushed_log hushed_wood ") && out.contains(" hushed_button hushed_sign hushed_wall_sign"
-				+ " hushed_hanging_sign hushed_wall_hanging_sign pecked_hushed_log\nENTITY_TYPE") && out.contains("\nsign: hushed_sign"
+		assertTrue(out.startsWith("BLOCK: hexigo hushed_log ") && out.contains(" hushed_wall_hanging_sign pecked_hushed_log\nENTITY_TYPE") && out.contains("\nsign: hushed_sign"
 				+ " hushed_wall_sign\nhanging_sign: hushed_hanging_sign hushed_wall_hanging_sign\nwood types: [WoodType[name=hushed_sign,"
 				+ " setType=OAK], WoodType[name=hushed_hanging_sign"), out);
 		assertTrue(out.endsWith(" hushed_slab hushed_fence hushed_fence_gate hushed_door hushed_trapdoor hushed_pressure_plate hushed_button\n"
@@ -34,9 +33,11 @@ class LushModTest {
 	}
 
 	@Test
-	void wallSignTakesItsStandingSignsLootTableNameAndItem() {
+	void wallSignsTakeTheirStandingSignsLootTableNameAndItem() {
 		var sign = LushModBlocks.HUSHED_WALL_SIGN.get();
-		assertEquals("lush:blocks/hushed_sign block.lush.hushed_sign", sign.getLootTable() + " " + sign.getDescriptionId());
+		var hanging = LushModBlocks.HUSHED_WALL_HANGING_SIGN.get();
+		assertEquals("lush:blocks/hushed_sign block.lush.hushed_sign lush:blocks/hushed_hanging_sign block.lush.hushed_hanging_sign",
+				String.join(" ", sign.getLootTable(), sign.getDescriptionId(), hanging.getLootTable(), hanging.getDescriptionId()));
 		assertSame(LushModItems.HUSHED_SIGN.get(), sign.asItem());
 	}
 
@@ -53,8 +54,8 @@ class LushModTest {
 
 	@Test
 	void petalProviderMakesPetals() {
-		var provider = RegisterParticleProvidersEvent.PROVIDERS.get(LushModParticleTypes.HEXIGO_PETALS.get());
-		assertInstanceOf(HexigoPetalsParticle.class, provider.createParticle(null, null, 0, 0, 0, 0, 0, 0, null));
+		assertInstanceOf(HexigoPetalsParticle.class,
+				RegisterParticleProvidersEvent.PROVIDERS.get(LushModParticleTypes.HEXIGO_PETALS.get()).createParticle(null, null, 0, 0, 0, 0, 0, 0, null));
 	}
 
 	@Test

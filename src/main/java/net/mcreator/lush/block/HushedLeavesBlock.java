@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 
 /**
- * Hushed leaves; 0.01 is oak's chance of a falling leaf particle.
+ * Hushed leaves, with oak's leaf particle chance.
  */
 public class HushedLeavesBlock extends TintedParticleLeavesBlock {
 	public HushedLeavesBlock(Properties properties) {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 
 /**
- * Hushed stairs, shaped on the hushed planks.
+ * Hushed stairs.
  */
 public class HushedStairsBlock extends StairBlock {
 	public HushedStairsBlock(Properties properties) {
