@@ -1,7 +1,7 @@
 package net.mcreator.lush.block;
 
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 
 /**
  * Hushed leaves, with oak's leaf particle chance.
